@@ -1,0 +1,17 @@
+package agencia;
+
+import java.awt.event.ActionEvent;
+
+public class PrincipalTest {
+	public void testRemover() {
+		Conector con = new Conector();
+		con.conectar();
+		con.handle.execute("delete from cola_choferes; insert into cola_choferes values ('Juan'), ('Pedro')");
+		con.cerrar();
+		Principal.actualizarChoferesEnCola();
+		var tabla = Principal.tablaColaChoferes;
+		tabla.setRowSelectionInterval(0, 0);
+		new PopupActionListenerColaChoferes().actionPerformed(new ActionEvent(tabla, 0, "Remover"));
+		assert tabla.getRowCount() == 1 && tabla.getValueAt(0, 1).equals("Pedro");
+	}
+}
