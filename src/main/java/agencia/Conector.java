@@ -17,10 +17,7 @@ class Conector {
 	}
 
 	ArrayList<ChoferEnCola> getChoferesEnCola() {
-		ArrayList<ChoferEnCola> choferes = new ArrayList<>();
-		for (String chofer : handle.createQuery("select chofer from cola_choferes").mapTo(String.class))
-			choferes.add(new ChoferEnCola(chofer));
-		return choferes;
+		return handle.createQuery("select chofer from cola_choferes").mapTo(String.class).map(ChoferEnCola::new).toCollection(ArrayList::new);
 	}
 
 	void eliminarChoferEnColaPorNombre(String nombre) {

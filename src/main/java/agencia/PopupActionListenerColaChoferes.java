@@ -14,7 +14,7 @@ import javax.swing.JOptionPane;
 class PopupActionListenerColaChoferes implements ActionListener {
 	@Override
 	public void actionPerformed(ActionEvent e) {
-		if (e.getActionCommand().equals("Remover")) {
+		if (e.getActionCommand().equals("Remover") && Principal.tablaColaChoferes.getSelectedRow() >= 0) {
 			String nombreChofer = (String) Principal.tablaColaChoferes.getValueAt(Principal.tablaColaChoferes.getSelectedRow(), 1);
 			Boolean estaEnLista = false;
 

@@ -10,8 +10,10 @@ public class PrincipalTest {
 		con.cerrar();
 		Principal.actualizarChoferesEnCola();
 		var tabla = Principal.tablaColaChoferes;
+		Runnable remover = () -> new PopupActionListenerColaChoferes().actionPerformed(new ActionEvent(tabla, 0, "Remover"));
+		remover.run();
 		tabla.setRowSelectionInterval(0, 0);
-		new PopupActionListenerColaChoferes().actionPerformed(new ActionEvent(tabla, 0, "Remover"));
+		remover.run();
 		assert tabla.getRowCount() == 1 && tabla.getValueAt(0, 1).equals("Pedro");
 	}
 }
